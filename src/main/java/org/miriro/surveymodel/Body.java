@@ -29,7 +29,7 @@ public interface Body extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			org.miriro.surveymodel.Body.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("body0d89type");
+			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("bodyac3atype");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface Closing extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			org.miriro.surveymodel.Closing.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("closinga3aatype");
+			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("closing8a5btype");
 
 	/**
 	 * A factory class with static methods for creating instances

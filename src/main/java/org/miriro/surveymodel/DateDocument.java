@@ -31,7 +31,7 @@ public interface DateDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			org.miriro.surveymodel.DateDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("date3fc5doctype");
+			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("dated156doctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -179,7 +179,7 @@ public interface DateDocument extends XmlObject {
 	public interface Date extends XmlString {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				org.miriro.surveymodel.DateDocument.Date.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("date811belemtype");
+				"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("date702celemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -259,7 +259,7 @@ public interface DateDocument extends XmlObject {
 			 * Returns the enum value corresponding to an int, or null if none.
 			 */
 			public static Enum forInt(int i) {
-				// Valid codes are 1 to 4. forInt(3) returns DD_MM_YY, and 0 or 5 return null.
+				// Valid codes are 1 to 4. forInt(3) returns DD_MM_YY, and 0 returns null.
 				return (Enum) table.forInt(i);
 			}
 

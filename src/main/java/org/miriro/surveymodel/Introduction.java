@@ -30,7 +30,7 @@ public interface Introduction extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Introduction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").
-                    resolveHandle("introductiond701type");
+                    resolveHandle("introduction53b2type");
 
     /**
      * A factory class with static methods for creating instances
@@ -188,7 +188,7 @@ public interface Introduction extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Introduction.OptionalSurvey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").
-                        resolveHandle("optionalsurveye9abelemtype");
+                        resolveHandle("optionalsurvey08dcelemtype");
 
         /**
          * The yes and no texts have no isSet pair, so both are required parts of the optional

@@ -31,7 +31,7 @@ public interface OpenEndedDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OpenEndedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").
-                    resolveHandle("openended7215doctype");
+                    resolveHandle("openended57a6doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -191,7 +191,7 @@ public interface OpenEndedDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OpenEndedDocument.OpenEnded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").
-                        resolveHandle("openended1ef1elemtype");
+                        resolveHandle("openended8b82elemtype");
 
         /**
          * Rows is optional. A primitive int cannot signal absence, so check isSetRows before

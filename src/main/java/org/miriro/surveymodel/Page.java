@@ -29,7 +29,7 @@ public interface Page extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Page.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").
-                    resolveHandle("page03f6type");
+                    resolveHandle("page59e7type");
 
     /**
      * A factory class with static methods for creating instances
@@ -184,7 +184,7 @@ public interface Page extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Page.QContainer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").
-                        resolveHandle("qcontainerfaaaelemtype");
+                        resolveHandle("qcontainer6d9belemtype");
 
         /**
          * Section and question each have an isSet pair, so either, both or neither may be present

@@ -32,7 +32,7 @@ public interface PossibleAnswersDocument extends XmlObject
      * Factory call triggers.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PossibleAnswersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("possibleanswers0a09doctype");
+        XmlBeans.typeSystemForClassLoader(PossibleAnswersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("possibleanswers5c9adoctype");
     
     /**
      * Gets the "possibleAnswers" element
@@ -63,7 +63,7 @@ public interface PossibleAnswersDocument extends XmlObject
          * sizeOfAnswerArray returns 0 when there are none.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PossibleAnswersDocument.PossibleAnswers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("possibleanswerse019elemtype");
+            XmlBeans.typeSystemForClassLoader(PossibleAnswersDocument.PossibleAnswers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("possibleanswers76aaelemtype");
         
         /**
          * Gets array of all "answer" elements

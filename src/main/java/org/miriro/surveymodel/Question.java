@@ -34,7 +34,7 @@ public interface Question extends XmlObject
      * package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Question.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("question614dtype");
+        XmlBeans.typeSystemForClassLoader(Question.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("question10fetype");
     
     /**
      * Gets the "description" element
@@ -436,7 +436,7 @@ public interface Question extends XmlObject
          * elements, and addNew appends an empty child and returns it to be filled in place.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Question.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("type0e97elemtype");
+            XmlBeans.typeSystemForClassLoader(Question.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("type88c8elemtype");
         
         /**
          * Gets the "date" element

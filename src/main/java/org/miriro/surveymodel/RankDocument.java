@@ -54,7 +54,7 @@ public interface RankDocument extends XmlObject {
 				(RankDocumentClasses.rankClass == null ? (RankDocumentClasses.rankClass =
 						RankDocumentClasses.loadClass("org.miriro.surveymodel.RankDocument$Rank")) : RankDocumentClasses.rankClass)
 						.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("rankf75belemtype");
+				"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("rank766celemtype");
 	}
 
 	Rank getRank();
@@ -169,5 +169,5 @@ public interface RankDocument extends XmlObject {
 			(RankDocumentClasses.rankDocumentClass == null ? (RankDocumentClasses.rankDocumentClass =
 					RankDocumentClasses.loadClass("org.miriro.surveymodel.RankDocument")) : RankDocumentClasses.rankDocumentClass)
 					.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("rankb543doctype");
+			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("rank8e54doctype");
 }

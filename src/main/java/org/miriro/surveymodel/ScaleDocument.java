@@ -62,7 +62,7 @@ public interface ScaleDocument extends XmlObject {
 						(ScaleDocumentClasses.scaleMinValueValueClass == null ? (ScaleDocumentClasses.scaleMinValueValueClass = ScaleDocumentClasses
 								.loadClass("org.miriro.surveymodel.ScaleDocument$Scale$MinValue$Value"))
 								: ScaleDocumentClasses.scaleMinValueValueClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("value8dc3elemtype");
+						"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("value86d4elemtype");
 			}
 
 			final class Factory {
@@ -82,7 +82,7 @@ public interface ScaleDocument extends XmlObject {
 					(ScaleDocumentClasses.scaleMinValueClass == null ? (ScaleDocumentClasses.scaleMinValueClass = ScaleDocumentClasses
 							.loadClass("org.miriro.surveymodel.ScaleDocument$Scale$MinValue"))
 							: ScaleDocumentClasses.scaleMinValueClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("minvalue3d40elemtype");
+					"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("minvaluef191elemtype");
 
 			/**
 			 * getValue gives the plain BigInteger. xgetValue gives the typed wrapper, which keeps
@@ -141,7 +141,7 @@ public interface ScaleDocument extends XmlObject {
 						(ScaleDocumentClasses.scaleMaxValueValueClass == null ? (ScaleDocumentClasses.scaleMaxValueValueClass = ScaleDocumentClasses
 								.loadClass("org.miriro.surveymodel.ScaleDocument$Scale$MaxValue$Value"))
 								: ScaleDocumentClasses.scaleMaxValueValueClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("value0ef1elemtype");
+						"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("value7b82elemtype");
 			}
 
 			final class Factory {
@@ -161,7 +161,7 @@ public interface ScaleDocument extends XmlObject {
 					(ScaleDocumentClasses.scaleMaxValueClass == null ? (ScaleDocumentClasses.scaleMaxValueClass = ScaleDocumentClasses
 							.loadClass("org.miriro.surveymodel.ScaleDocument$Scale$MaxValue"))
 							: ScaleDocumentClasses.scaleMaxValueClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("maxvaluebe6eelemtype");
+					"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("maxvaluee63felemtype");
 
 			BigInteger getValue();
 
@@ -232,7 +232,7 @@ public interface ScaleDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				(ScaleDocumentClasses.scaleClass == null ? (ScaleDocumentClasses.scaleClass = ScaleDocumentClasses
 						.loadClass("org.miriro.surveymodel.ScaleDocument$Scale")) : ScaleDocumentClasses.scaleClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("scale55e5elemtype");
+				"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("scaleef76elemtype");
 	}
 
 	final class Factory {
@@ -338,7 +338,7 @@ public interface ScaleDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(ScaleDocumentClasses.scaleDocumentClass == null ? (ScaleDocumentClasses.scaleDocumentClass = ScaleDocumentClasses
 					.loadClass("org.miriro.surveymodel.ScaleDocument")) : ScaleDocumentClasses.scaleDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("scale2f4fdoctype");
+			"schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("scale1b60doctype");
 
 	Scale getScale();
 

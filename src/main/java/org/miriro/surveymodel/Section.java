@@ -21,7 +21,7 @@ public interface Section extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SectionClassHelper.sectionClass == null
             ? (SectionClassHelper.sectionClass = SectionClassHelper.classForName("org.miriro.surveymodel.Section"))
             : SectionClassHelper.sectionClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("section6ddatype");
+            "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("section208btype");
     
     /**
      * A factory class with static methods for creating instances

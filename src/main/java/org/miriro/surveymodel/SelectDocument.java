@@ -19,7 +19,7 @@ public interface SelectDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SelectDocumentClassHelper.selectDocumentClass == null
             ? (SelectDocumentClassHelper.selectDocumentClass = SelectDocumentClassHelper.classForName("org.miriro.surveymodel.SelectDocument"))
             : SelectDocumentClassHelper.selectDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("selectf3d3doctype");
+            "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("select30e4doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -143,7 +143,7 @@ public interface SelectDocument extends XmlObject
                 ? (SelectDocumentClassHelper.selectClass = SelectDocumentClassHelper.classForName("org.miriro.surveymodel.SelectDocument$Select"))
                 : SelectDocumentClassHelper.selectClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2")
-                .resolveHandle("selectc71belemtype");
+                .resolveHandle("select362celemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface SurveyDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SurveyDocumentClassHelper.surveyDocumentClass == null
             ? (SurveyDocumentClassHelper.surveyDocumentClass = SurveyDocumentClassHelper.classForName("org.miriro.surveymodel.SurveyDocument"))
             : SurveyDocumentClassHelper.surveyDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("survey0f31doctype");
+            "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2").resolveHandle("survey8bc2doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -142,7 +142,7 @@ public interface SurveyDocument extends XmlObject
                 ? (SurveyDocumentClassHelper.surveyClass = SurveyDocumentClassHelper.classForName("org.miriro.surveymodel.SurveyDocument$Survey"))
                 : SurveyDocumentClassHelper.surveyClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s53E94BECF36E06C0E30C1B2BCA1050D2")
-                .resolveHandle("surveyb0dbelemtype");
+                .resolveHandle("survey8fecelemtype");
         
         /**
          * A factory class with static methods for creating instances
