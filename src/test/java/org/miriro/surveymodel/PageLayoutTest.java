@@ -64,6 +64,14 @@ public class PageLayoutTest
         body.setPageArray(new Page[] { replacement });
         assertEquals(1, body.sizeOfPageArray());
 
+        Page page = Page.Factory.newInstance();
+        page.addNewQContainer().addNewQuestion().setId(1);
+        page.addNewQContainer().addNewQuestion().setId(3);
+        page.insertNewQContainer(1).addNewQuestion().setId(2);
+        page.removeQContainer(0);
+        assertEquals(2, page.getQContainerArray(0).getQuestion().getId());
+        assertEquals(3, page.getQContainerArray(1).getQuestion().getId());
+
         Section section = Section.Factory.newInstance();
         section.addNewQuestion().setId(1);
         section.addNewQuestion().setId(3);
