@@ -259,8 +259,8 @@ public interface DateDocument extends XmlObject {
 			 * Returns the enum value corresponding to an int, or null if none.
 			 */
 			public static Enum forInt(int i) {
-				// Valid codes are 1 to 4. forInt(3) returns DD_MM_YY, and 0 returns null.
-				return (Enum) table.forInt(i);
+				// Valid codes are 1 to 4. forInt(3) returns DD_MM_YY, and 0 or 5 return null.
+				return i > table.lastInt() ? null : (Enum) table.forInt(i);
 			}
 
 			/**

@@ -139,6 +139,7 @@ public class QuestionTest
         assertNull(DateDocument.Date.Enum.forString("YYYY-MM-DD"));
         assertSame(DateDocument.Date.DD_MM_YY, DateDocument.Date.Enum.forInt(3));
         assertNull(DateDocument.Date.Enum.forInt(0));
+        assertNull(DateDocument.Date.Enum.forInt(5));
         assertEquals(DateDocument.Date.INT_MM_DD_YY, DateDocument.Date.MM_DD_YY.intValue());
         assertEquals("mm/dd/yy", DateDocument.Date.Enum.forInt(DateDocument.Date.INT_MM_DD_YY).toString());
         assertEquals(1, DateDocument.Date.INT_YYYY_MM_DD);
