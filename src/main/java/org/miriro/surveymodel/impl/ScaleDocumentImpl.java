@@ -42,37 +42,37 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
         synchronized (monitor()) {
             // Fails if this bean has been detached from its document, before the store is touched.
             check_orphaned();
-            org.miriro.surveymodel.ScaleDocument.Scale ssap = null;
+            org.miriro.surveymodel.ScaleDocument.Scale scale = null;
             // Only index 0 is read, so if addNewScale was called more than once, later Scale
             // elements are never seen here.
-            ssap = (org.miriro.surveymodel.ScaleDocument.Scale) get_store()
+            scale = (org.miriro.surveymodel.ScaleDocument.Scale) get_store()
                     .find_element_user(SCALE$0, 0);
-            if (ssap == null) {
+            if (scale == null) {
                 return null;
             }
-            return ssap;
+            return scale;
         }
     }
 
     /**
      * Set root element.
-     * @param ssap Xml bean of type org.miriro.surveymodel.ScaleDocument.Scale
+     * @param scale Xml bean of type org.miriro.surveymodel.ScaleDocument.Scale
      */
-    public void setScale(final Scale ssap) {
+    public void setScale(final Scale scale) {
         // The lookup and the optional add run under one lock so two callers cannot both miss the
         // element and both append one.
         synchronized (monitor()) {
             check_orphaned();
-            Scale ssap2 = null;
+            Scale scale2 = null;
             // Reuses the first Scale element if present and adds one only when none exists, so
             // repeated calls never grow the document.
-            ssap2 = (Scale) get_store().find_element_user(SCALE$0, 0);
-            if (ssap2 == null) {
-                ssap2 = (Scale) get_store().add_element_user(SCALE$0);
+            scale2 = (Scale) get_store().find_element_user(SCALE$0, 0);
+            if (scale2 == null) {
+                scale2 = (Scale) get_store().add_element_user(SCALE$0);
             }
             // set() gives the stored element the argument's content; the stored element, not the
             // argument object, is what stays in the document.
-            ssap2.set(ssap);
+            scale2.set(scale);
         }
     }
 
@@ -82,13 +82,13 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
      */
     public Scale addNewScale() {
         // Declared outside the lock; only the store call itself needs to be guarded.
-        org.miriro.surveymodel.ScaleDocument.Scale ssapoint = null;
+        org.miriro.surveymodel.ScaleDocument.Scale scale = null;
         synchronized (monitor()) {
             check_orphaned();
             // Always appends, even when a Scale already exists, unlike setScale which reuses index
             // 0.
-            ssapoint = (Scale) get_store().add_element_user(SCALE$0);
-            return ssapoint;
+            scale = (Scale) get_store().add_element_user(SCALE$0);
+            return scale;
         }
     }
 
@@ -226,19 +226,17 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
         public String getMidValue() {
             synchronized (monitor()) {
                 check_orphaned();
-                String midval = null;
-                org.apache.xmlbeans.SimpleValue middesc = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // midValue is plain text, so it is read as a SimpleValue and its text returned
                 // rather than a nested bean.
-                middesc = (org.apache.xmlbeans.SimpleValue) get_store()
+                target = (org.apache.xmlbeans.SimpleValue) get_store()
                         .find_element_user(MIDVALUE$4, 0);
                 // Absence gives null, which is different from an empty string held by an element
                 // that is present.
-                if (middesc == null) {
+                if (target == null) {
                     return null;
                 }
-                midval = middesc.getStringValue();
-                return midval;
+                return target.getStringValue();
             }
         }
 
@@ -347,18 +345,16 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
             public java.math.BigInteger getValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    java.math.BigInteger maxval = null;
-                    org.apache.xmlbeans.SimpleValue maxvall = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // Only the first value element is read; null means it is absent, not zero.
-                    maxvall = (org.apache.xmlbeans.SimpleValue) get_store()
+                    target = (org.apache.xmlbeans.SimpleValue) get_store()
                             .find_element_user(VALUE$0, 0);
-                    if (maxvall == null) {
+                    if (target == null) {
                         return null;
                     }
                     // The element text is turned into a BigInteger, so any integer size is held
                     // without overflow.
-                    maxval = maxvall.getBigIntegerValue();
-                    return maxval;
+                    return target.getBigIntegerValue();
                 }
             }
 
@@ -420,16 +416,14 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
             public String getDescription() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    String maxdesc = null;
-                    org.apache.xmlbeans.SimpleValue mdesc = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // Description is optional; absence gives null rather than an empty string.
-                    mdesc = (org.apache.xmlbeans.SimpleValue) get_store()
+                    target = (org.apache.xmlbeans.SimpleValue) get_store()
                             .find_element_user(DESCRIPTION$2, 0);
-                    if (mdesc == null) {
+                    if (target == null) {
                         return null;
                     }
-                    maxdesc = mdesc.getStringValue();
-                    return maxdesc;
+                    return target.getStringValue();
                 }
             }
 
@@ -467,13 +461,13 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
             public void setDescription(final String maxdesc) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue setmax = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // Writes the first description element, adding it only when missing.
-                    setmax = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESCRIPTION$2, 0);
-                    if (setmax == null) {
-                        setmax = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DESCRIPTION$2);
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESCRIPTION$2, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DESCRIPTION$2);
                     }
-                    setmax.setStringValue(maxdesc);
+                    target.setStringValue(maxdesc);
                 }
             }
 
@@ -484,13 +478,13 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
             public void xsetDescription(final XmlString maxdesc) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString setmax = null;
+                    XmlString target = null;
                     // Same reuse-or-create rule as setDescription, for a typed XmlString argument.
-                    setmax = (XmlString) get_store().find_element_user(DESCRIPTION$2, 0);
-                    if (setmax == null) {
-                        setmax = (XmlString) get_store().add_element_user(DESCRIPTION$2);
+                    target = (XmlString) get_store().find_element_user(DESCRIPTION$2, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(DESCRIPTION$2);
                     }
-                    setmax.set(maxdesc);
+                    target.set(maxdesc);
                 }
             }
 
@@ -557,17 +551,15 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
             public java.math.BigInteger getValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    java.math.BigInteger minval = null;
-                    org.apache.xmlbeans.SimpleValue sminval = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // Only the first value element is read; null means it is absent, not zero.
-                    sminval = (org.apache.xmlbeans.SimpleValue) get_store()
+                    target = (org.apache.xmlbeans.SimpleValue) get_store()
                             .find_element_user(VALUE$0, 0);
-                    if (sminval == null) {
+                    if (target == null) {
                         return null;
                     }
                     // Parsed as a BigInteger, so no integer size limit applies.
-                    minval = sminval.getBigIntegerValue();
-                    return minval;
+                    return target.getBigIntegerValue();
                 }
             }
 
@@ -627,16 +619,14 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
             public String getDescription() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    String mindesc = null;
-                    org.apache.xmlbeans.SimpleValue smin = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // Absent description gives null, distinct from present-but-empty.
-                    smin = (org.apache.xmlbeans.SimpleValue) get_store()
+                    target = (org.apache.xmlbeans.SimpleValue) get_store()
                             .find_element_user(DESCRIPTION$2, 0);
-                    if (smin == null) {
+                    if (target == null) {
                         return null;
                     }
-                    mindesc = smin.getStringValue();
-                    return mindesc;
+                    return target.getStringValue();
                 }
             }
 
@@ -674,13 +664,13 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
             public void setDescription(final String mindesc) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue setmin = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // Writes the first description element, adding it only when missing.
-                    setmin = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESCRIPTION$2, 0);
-                    if (setmin == null) {
-                        setmin = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DESCRIPTION$2);
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESCRIPTION$2, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DESCRIPTION$2);
                     }
-                    setmin.setStringValue(mindesc);
+                    target.setStringValue(mindesc);
                 }
             }
 
@@ -691,13 +681,13 @@ public class ScaleDocumentImpl extends XmlComplexContentImpl implements ScaleDoc
             public void xsetDescription(final XmlString mindesc) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString setmin = null;
+                    XmlString target = null;
                     // Same reuse-or-create rule as setDescription, for a typed XmlString argument.
-                    setmin = (XmlString) get_store().find_element_user(DESCRIPTION$2, 0);
-                    if (setmin == null) {
-                        setmin = (XmlString) get_store().add_element_user(DESCRIPTION$2);
+                    target = (XmlString) get_store().find_element_user(DESCRIPTION$2, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(DESCRIPTION$2);
                     }
-                    setmin.set(mindesc);
+                    target.set(mindesc);
                 }
             }
 
